@@ -1,0 +1,27 @@
+package com.example.myapplication;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+public class analogconf extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.conf_analog);
+
+        // The image button returns to configuracoes, finishing this screen so back does not reopen
+        // it.
+        ImageButton r = (ImageButton) findViewById(R.id.xrl);
+        r.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent r = new Intent(v.getContext(),configuracoes.class);
+                finish();
+                startActivity(r);
+            }
+        });
+    }
+}

@@ -1,0 +1,103 @@
+package com.example.myapplication;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Toast;
+
+/**
+ * Averages five grades: their sum is divided by the number typed in notdiv.
+ */
+public class notas extends Activity {
+    private EditText re;
+    private Button meu ;
+    private Button mau ;
+    private EditText notadiv;
+    private EditText nt1;
+    private EditText nt2;
+    private EditText nt3;
+    private EditText nt4;
+    private EditText nt5;
+    //ação
+    int mant = 1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.notasx);
+        nt1 = (EditText)findViewById(R.id.nota1);
+        nt2 = (EditText)findViewById(R.id.nota2);
+        nt3 = (EditText)findViewById(R.id.nota3);
+        nt4 = (EditText)findViewById(R.id.nota4);
+        nt5 = (EditText)findViewById(R.id.nota5);
+        mau = (Button)findViewById(R.id.ma);
+        meu = (Button)findViewById(R.id.me);
+        re = (EditText)findViewById(R.id.rs);
+        notadiv = (EditText)findViewById(R.id.notdiv);
+        Button v = (Button)findViewById(R.id.verd);
+        // The back button closes this screen and opens botoes in its place.
+        v.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(v.getContext(),"voltar", Toast.LENGTH_SHORT).show();
+                Intent tela4 = new Intent(v.getContext(), botoes.class);
+                finish();
+                startActivity(tela4);
+            }
+        });
+    }
+    //botão de soma
+    public void fusoma(View v){
+        //variaveis
+        int ntt1 = Integer.valueOf(nt1.getText().toString());
+        // Every field must hold whole-number text, since each one is parsed as an int.
+        int ntt2 = Integer.valueOf(nt2.getText().toString());
+        int ntt3 = Integer.valueOf(nt3.getText().toString());
+        int ntt4 = Integer.valueOf(nt4.getText().toString());
+        int ntt5 = Integer.valueOf(nt5.getText().toString());
+        int nota = Integer.valueOf(notadiv.getText().toString());
+        // Casting the first grade to double makes the whole sum and division floating-point; with
+        // ints, 41 / 5 would give 8 instead of 8.2. Example: 7, 8, 6, 9, 10 over 5 gives 8.0. A
+        // divisor of 0 gives Infinity, or NaN when the sum is also 0.
+        double soma =  ((double) ntt1 + ntt2 + ntt3 + ntt4 + ntt5 ) / nota;
+        //resultado string
+        re.setText(String.valueOf(soma));
+    }
+
+    //ativiades menu
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu, menu);
+        return true;
+    }
+    //icones do menu
+    public boolean onMenuItemSelected(int menu,MenuItem item){
+        Intent tela = null;
+
+        // Each menu choice finishes this screen before the next one starts, so back does not
+        // return to it.
+        switch (item.getItemId()){
+            case R.id.men1:
+                //chama a proxima a tela
+                tela = new Intent(this, myactivity1.class);
+                //fecha a tela ativa
+                finish();
+                break;
+            case R.id.men2:
+                tela = new Intent(this,botoes.class);
+                finish();
+                break;
+            case R.id.men3:
+                tela = new Intent(this,MainActivity.class);
+                finish();
+                break;
+        }
+        startActivity(tela);
+        return super.onMenuItemSelected(menu,item);
+    }
+
+}
