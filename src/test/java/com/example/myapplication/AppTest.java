@@ -51,6 +51,11 @@ public class AppTest {
     private static String calcula(Activity a, String x, String y) {
         escreve(a, R.id.xyu, x);
         escreve(a, R.id.yxu, y);
+        return resultado(a);
+    }
+
+    /** Presses the button that calls fusoma and reads rs. */
+    private static String resultado(Activity a) {
         a.findViewById(R.id.fsoma).performClick();
         return ((EditText) a.findViewById(R.id.rs)).getText().toString();
     }
@@ -97,11 +102,9 @@ public class AppTest {
         int[] campos = {R.id.nota1, R.id.nota2, R.id.nota3, R.id.nota4, R.id.nota5, R.id.notdiv};
         String[] valores = {"7", "8", "6", "9", "10", "5"};
         for (int i = 0; i < campos.length; i++) escreve(n, campos[i], valores[i]);
-        n.findViewById(R.id.fsoma).performClick();
-        assertEquals("8.0", ((EditText) n.findViewById(R.id.rs)).getText().toString());
+        assertEquals("8.0", resultado(n));
         escreve(n, R.id.nota5, "11");
-        n.findViewById(R.id.fsoma).performClick();
-        assertEquals("8.2", ((EditText) n.findViewById(R.id.rs)).getText().toString());
+        assertEquals("8.2", resultado(n));
     }
 
     @Test
