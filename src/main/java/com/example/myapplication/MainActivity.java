@@ -89,10 +89,16 @@ public class MainActivity extends Activity {
     //botão de soma
     public void fusoma(View v){
         //variaveis
-        double txt1 = Integer.valueOf(yu.getText().toString());
-        // Both fields are parsed as whole numbers and widened to double, so 7 / 2 gives 3.5 and
-        // dividing by 0 gives Infinity or NaN. xu is always the left operand.
-        double txt2 = Integer.valueOf(xu.getText().toString());
+        double txt1, txt2;
+        // Both fields are parsed as doubles, so 7 / 2 gives 3.5, 1.5 is accepted and dividing by
+        // 0 gives Infinity or NaN. xu is always the left operand. An empty field shows a toast.
+        try {
+            txt1 = Double.valueOf(yu.getText().toString());
+            txt2 = Double.valueOf(xu.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(v.getContext(),"número inválido", Toast.LENGTH_SHORT).show();
+            return;
+        }
         double percent = 0;
         if (mant == 5)
         {

@@ -53,16 +53,23 @@ public class notas extends Activity {
     //botão de soma
     public void fusoma(View v){
         //variaveis
-        int ntt1 = Integer.valueOf(nt1.getText().toString());
-        // Every field must hold whole-number text, since each one is parsed as an int.
-        int ntt2 = Integer.valueOf(nt2.getText().toString());
-        int ntt3 = Integer.valueOf(nt3.getText().toString());
-        int ntt4 = Integer.valueOf(nt4.getText().toString());
-        int ntt5 = Integer.valueOf(nt5.getText().toString());
-        int nota = Integer.valueOf(notadiv.getText().toString());
-        // Casting the first grade to double makes the whole sum and division floating-point; with
-        // ints, 41 / 5 would give 8 instead of 8.2. Example: 7, 8, 6, 9, 10 over 5 gives 8.0. A
-        // divisor of 0 gives Infinity, or NaN when the sum is also 0.
+        double ntt1, ntt2, ntt3, ntt4, ntt5;
+        int nota;
+        // The grades are parsed as doubles, so 7.5 is accepted, and the divisor as an int. An
+        // empty field, or a divisor that is not a whole number, shows a toast.
+        try {
+            ntt1 = Double.valueOf(nt1.getText().toString());
+            ntt2 = Double.valueOf(nt2.getText().toString());
+            ntt3 = Double.valueOf(nt3.getText().toString());
+            ntt4 = Double.valueOf(nt4.getText().toString());
+            ntt5 = Double.valueOf(nt5.getText().toString());
+            nota = Integer.valueOf(notadiv.getText().toString());
+        } catch (NumberFormatException e) {
+            Toast.makeText(v.getContext(),"número inválido", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        // The sum and division are floating-point, so 41 / 5 gives 8.2, not 8. Example: 7, 8, 6,
+        // 9, 10 over 5 gives 8.0. A divisor of 0 gives Infinity, or NaN when the sum is also 0.
         double soma =  ((double) ntt1 + ntt2 + ntt3 + ntt4 + ntt5 ) / nota;
         //resultado string
         re.setText(String.valueOf(soma));

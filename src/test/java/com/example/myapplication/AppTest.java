@@ -89,11 +89,13 @@ public class AppTest {
     public void calculadoraOperacoes() throws Exception {
         Activity m = Robolectric.setupActivity(MainActivity.class);
         Object[][] casos = {{0, "6", "3", "9.0"}, {R.id.me, "6", "3", "3.0"}, {R.id.ve, "6", "3", "18.0"},
-                {R.id.ce, "20", "50", "10.0"}, {R.id.di, "6", "0", "Infinity"}, {R.id.ma, "6", "3", "9.0"}};
+                {R.id.ce, "20", "50", "10.0"}, {R.id.di, "6", "0", "Infinity"}, {R.id.ma, "6", "3", "9.0"}, {0, "1.5", "2", "3.5"}};
         for (Object[] c : casos) {
             if ((int) c[0] != 0) m.findViewById((int) c[0]).performClick();
             assertEquals(c[3], calcula(m, (String) c[1], (String) c[2]));
         }
+        assertEquals("3.5", calcula(m, "", "2"));
+        assertEquals("número inválido", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -105,6 +107,11 @@ public class AppTest {
         assertEquals("8.0", resultado(n));
         escreve(n, R.id.nota5, "11");
         assertEquals("8.2", resultado(n));
+        escreve(n, R.id.nota5, "7.5");
+        assertEquals("7.5", resultado(n));
+        escreve(n, R.id.notdiv, "");
+        assertEquals("7.5", resultado(n));
+        assertEquals("número inválido", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
