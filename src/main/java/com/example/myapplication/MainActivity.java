@@ -99,13 +99,6 @@ public class MainActivity extends Activity {
             Toast.makeText(v.getContext(),"número inválido", Toast.LENGTH_SHORT).show();
             return;
         }
-        double percent = 0;
-        if (mant == 5)
-        {
-            // In mode 5, xu is the percentage and yu the base: xu 20 and yu 50 give 0.2 * 50 =
-            // 10.0.
-            percent = txt2 / 100.0;
-        }
         double soma = 0;
         if(mant == 1)
         {
@@ -125,7 +118,9 @@ public class MainActivity extends Activity {
         }
         else if (mant == 5)
         {
-            soma = percent * txt1;
+            // In mode 5, xu is the percentage and yu the base: xu 20 and yu 50 give 0.2 * 50 =
+            // 10.0.
+            soma = txt2 / 100.0 * txt1;
         }
 
         //resultado string

@@ -70,7 +70,7 @@ public class notas extends Activity {
         }
         // The sum and division are floating-point, so 41 / 5 gives 8.2, not 8. Example: 7, 8, 6,
         // 9, 10 over 5 gives 8.0. A divisor of 0 gives Infinity, or NaN when the sum is also 0.
-        double soma =  ((double) ntt1 + ntt2 + ntt3 + ntt4 + ntt5 ) / nota;
+        double soma =  (ntt1 + ntt2 + ntt3 + ntt4 + ntt5 ) / nota;
         //resultado string
         re.setText(String.valueOf(soma));
     }
