@@ -11,43 +11,43 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 /**
- * The field mant holds the chosen operation: 1 plus, 2 minus, 3 times, 4 divide, 5 percent. It
- * starts at 1, so a calculation with no button pressed adds.
+ * The field operacao holds the chosen operation: 1 plus, 2 minus, 3 times, 4 divide, 5
+ * percent. It starts at 1, so a calculation with no button pressed adds.
  */
 public class MainActivity extends Activity {
     private EditText re;
-    private Button meu ;
-    private Button mau ;
-    private Button vez ;
-    private Button div;
-    private Button cen;
-    private EditText xu;
-    private EditText yu;
+    private Button menos ;
+    private Button mais ;
+    private Button vezes ;
+    private Button dividido;
+    private Button porcentagem;
+    private EditText numero1;
+    private EditText numero2;
     //acão
-    int mant = 1;
+    int operacao = 1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tl1);
-        xu = (EditText)findViewById(R.id.xyu);
-        yu = (EditText)findViewById(R.id.yxu);
-        mau = (Button)findViewById(R.id.ma);
-        meu = (Button)findViewById(R.id.me);
+        numero1 = (EditText)findViewById(R.id.xyu);
+        numero2 = (EditText)findViewById(R.id.yxu);
+        mais = (Button)findViewById(R.id.ma);
+        menos = (Button)findViewById(R.id.me);
         re = (EditText)findViewById(R.id.rs);
-        vez = (Button) findViewById(R.id.ve);
-        div = (Button) findViewById(R.id.di);
-        cen = (Button) findViewById(R.id.ce) ;
-        Button v = (Button)findViewById(R.id.verd);
+        vezes = (Button) findViewById(R.id.ve);
+        dividido = (Button) findViewById(R.id.di);
+        porcentagem = (Button) findViewById(R.id.ce) ;
+        Button voltar = (Button)findViewById(R.id.verd);
         // The operation buttons only store the mode and show a toast; nothing is calculated until
         // fusoma runs.
-        meu.setOnClickListener(new View.OnClickListener() {
+        menos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(v.getContext(),"menos", Toast.LENGTH_SHORT).show();
-                mant = 2;
+                operacao = 2;
             }
         });
-        v.setOnClickListener(new View.OnClickListener() {
+        voltar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(v.getContext(),"voltar", Toast.LENGTH_SHORT).show();
@@ -57,74 +57,75 @@ public class MainActivity extends Activity {
                 startActivity(tela4);
             }
         });
-        mau.setOnClickListener(new View.OnClickListener() {
+        mais.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(v.getContext(),"mais", Toast.LENGTH_SHORT).show();
-                mant = 1;
+                operacao = 1;
             }
         });
-        vez.setOnClickListener(new View.OnClickListener() {
+        vezes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(v.getContext(),"vezes", Toast.LENGTH_SHORT).show();
-                mant = 3;
+                operacao = 3;
             }
         });
-        div.setOnClickListener(new View.OnClickListener() {
+        dividido.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(v.getContext(),"dividido", Toast.LENGTH_SHORT).show();
-                mant = 4;
+                operacao = 4;
             }
         });
-        cen.setOnClickListener(new View.OnClickListener() {
+        porcentagem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(v.getContext(),"porcentagem", Toast.LENGTH_SHORT).show();
-                mant = 5;
+                operacao = 5;
             }
         });
     }
     //botão de soma
     public void fusoma(View v){
         //variaveis
-        double txt1, txt2;
+        double valor1, valor2;
         // Both fields are parsed as doubles, so 7 / 2 gives 3.5, 1.5 is accepted and dividing by
-        // 0 gives Infinity or NaN. xu is always the left operand. An empty field shows a toast.
+        // 0 gives Infinity or NaN. numero1 is always the left operand. An empty field shows a
+        // toast.
         try {
-            txt1 = Double.valueOf(yu.getText().toString());
-            txt2 = Double.valueOf(xu.getText().toString());
+            valor2 = Double.valueOf(numero2.getText().toString());
+            valor1 = Double.valueOf(numero1.getText().toString());
         } catch (NumberFormatException e) {
             Toast.makeText(v.getContext(),"número inválido", Toast.LENGTH_SHORT).show();
             return;
         }
-        double soma = 0;
-        if(mant == 1)
+        double resultado = 0;
+        if(operacao == 1)
         {
-            soma = txt2 + txt1;
+            resultado = valor1 + valor2;
         }
-        else if(mant == 2)
+        else if(operacao == 2)
         {
-            soma = txt2 - txt1;
+            resultado = valor1 - valor2;
         }
-        else if (mant == 3)
+        else if (operacao == 3)
         {
-            soma = txt2 * txt1;
+            resultado = valor1 * valor2;
         }
-        else if (mant == 4)
+        else if (operacao == 4)
         {
-            soma = txt2 /txt1;
+            resultado = valor1 /valor2;
         }
-        else if (mant == 5)
+        else if (operacao == 5)
         {
-            // In mode 5, xu is the percentage and yu the base: xu 20 and yu 50 give 0.2 * 50 =
-            // 10.0.
-            soma = txt2 / 100.0 * txt1;
+            // In mode 5, numero1 is the percentage and numero2 the base: numero1 20 and numero2 50
+            // give 0.2 * 50 = 10.0.
+            resultado = valor1 / 100.0 * valor2;
         }
 
         //resultado string
-        re.setText(String.valueOf(soma));
+        re.setText(String.valueOf(resultado));
     }
 
     //ativiades menu
@@ -134,7 +135,7 @@ public class MainActivity extends Activity {
         return true;
     }
     //icones do menu
-    public boolean onMenuItemSelected(int menu,MenuItem item){
+    public boolean onMenuItemSelected(int featureId,MenuItem item){
         Intent tela = null;
 
         switch (item.getItemId()){
@@ -149,14 +150,14 @@ public class MainActivity extends Activity {
                 finish();
                 break;
             case R.id.men3:
-                // Starting a new MainActivity after finish resets mant to 1 and shows empty
+                // Starting a new MainActivity after finish resets operacao to 1 and shows empty
                 // fields.
                 tela = new Intent(this,MainActivity.class);
                 finish();
                 break;
         }
         startActivity(tela);
-        return super.onMenuItemSelected(menu,item);
+        return super.onMenuItemSelected(featureId,item);
     }
 
 }
