@@ -15,8 +15,8 @@ import android.widget.Toast;
  */
 public class notas extends Activity {
     private EditText re;
-    private Button meu ;
-    private Button mau ;
+    private Button menos ;
+    private Button mais ;
     private EditText notadiv;
     private EditText nt1;
     private EditText nt2;
@@ -24,7 +24,7 @@ public class notas extends Activity {
     private EditText nt4;
     private EditText nt5;
     //ação
-    int mant = 1;
+    int operacao = 1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,13 +34,13 @@ public class notas extends Activity {
         nt3 = (EditText)findViewById(R.id.nota3);
         nt4 = (EditText)findViewById(R.id.nota4);
         nt5 = (EditText)findViewById(R.id.nota5);
-        mau = (Button)findViewById(R.id.ma);
-        meu = (Button)findViewById(R.id.me);
+        mais = (Button)findViewById(R.id.ma);
+        menos = (Button)findViewById(R.id.me);
         re = (EditText)findViewById(R.id.rs);
         notadiv = (EditText)findViewById(R.id.notdiv);
-        Button v = (Button)findViewById(R.id.verd);
+        Button voltar = (Button)findViewById(R.id.verd);
         // The back button closes this screen and opens botoes in its place.
-        v.setOnClickListener(new View.OnClickListener() {
+        voltar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(v.getContext(),"voltar", Toast.LENGTH_SHORT).show();
@@ -54,7 +54,7 @@ public class notas extends Activity {
     public void fusoma(View v){
         //variaveis
         double ntt1, ntt2, ntt3, ntt4, ntt5;
-        int nota;
+        int divisor;
         // The grades are parsed as doubles, so 7.5 is accepted, and the divisor as an int. An
         // empty field, or a divisor that is not a whole number, shows a toast.
         try {
@@ -63,16 +63,16 @@ public class notas extends Activity {
             ntt3 = Double.valueOf(nt3.getText().toString());
             ntt4 = Double.valueOf(nt4.getText().toString());
             ntt5 = Double.valueOf(nt5.getText().toString());
-            nota = Integer.valueOf(notadiv.getText().toString());
+            divisor = Integer.valueOf(notadiv.getText().toString());
         } catch (NumberFormatException e) {
             Toast.makeText(v.getContext(),"número inválido", Toast.LENGTH_SHORT).show();
             return;
         }
         // The sum and division are floating-point, so 41 / 5 gives 8.2, not 8. Example: 7, 8, 6,
         // 9, 10 over 5 gives 8.0. A divisor of 0 gives Infinity, or NaN when the sum is also 0.
-        double soma =  (ntt1 + ntt2 + ntt3 + ntt4 + ntt5 ) / nota;
+        double media =  (ntt1 + ntt2 + ntt3 + ntt4 + ntt5 ) / divisor;
         //resultado string
-        re.setText(String.valueOf(soma));
+        re.setText(String.valueOf(media));
     }
 
     //ativiades menu
@@ -82,7 +82,7 @@ public class notas extends Activity {
         return true;
     }
     //icones do menu
-    public boolean onMenuItemSelected(int menu,MenuItem item){
+    public boolean onMenuItemSelected(int featureId,MenuItem item){
         Intent tela = null;
 
         // Each menu choice finishes this screen before the next one starts, so back does not
@@ -104,7 +104,7 @@ public class notas extends Activity {
                 break;
         }
         startActivity(tela);
-        return super.onMenuItemSelected(menu,item);
+        return super.onMenuItemSelected(featureId,item);
     }
 
 }
