@@ -14,13 +14,13 @@ public class analogconf extends Activity {
 
         // The image button returns to configuracoes, finishing this screen so back does not reopen
         // it.
-        ImageButton r = (ImageButton) findViewById(R.id.xrl);
-        r.setOnClickListener(new View.OnClickListener() {
+        ImageButton voltar = (ImageButton) findViewById(R.id.xrl);
+        voltar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent r = new Intent(v.getContext(),configuracoes.class);
+                Intent tela = new Intent(v.getContext(),configuracoes.class);
                 finish();
-                startActivity(r);
+                startActivity(tela);
             }
         });
     }

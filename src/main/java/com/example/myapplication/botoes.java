@@ -12,22 +12,22 @@ public class botoes extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tl);
 
-        Button c = (Button) findViewById(R.id.tela3);
-        c.setOnClickListener(new View.OnClickListener() {
+        Button calculadora = (Button) findViewById(R.id.tela3);
+        calculadora.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent c = new Intent(v.getContext(), MainActivity.class);
+                Intent tela = new Intent(v.getContext(), MainActivity.class);
                 finish();
-                startActivity(c);
+                startActivity(tela);
             }
         });
-        Button n = (Button) findViewById(R.id.nota);
-        n.setOnClickListener(new View.OnClickListener() {
+        Button nota = (Button) findViewById(R.id.nota);
+        nota.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent n = new Intent(v.getContext(), notas.class);
+                Intent tela = new Intent(v.getContext(), notas.class);
                 finish();
-                startActivity(n);
+                startActivity(tela);
             }
         });
     }

@@ -12,13 +12,13 @@ public class configuracoes extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.configuracao);
 
-        Button r = (Button) findViewById(R.id.confrelog);
-        r.setOnClickListener(new View.OnClickListener() {
+        Button relogio = (Button) findViewById(R.id.confrelog);
+        relogio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent r = new Intent(v.getContext(), analogconf.class);
+                Intent tela = new Intent(v.getContext(), analogconf.class);
                 finish();
-                startActivity(r);
+                startActivity(tela);
             }
         });
     }

@@ -12,22 +12,22 @@ public class myactivity1 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cont);
 
-        Button t = (Button) findViewById(R.id.tela2);
-        t.setOnClickListener(new View.OnClickListener() {
+        Button telaBotoes = (Button) findViewById(R.id.tela2);
+        telaBotoes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent t = new Intent(v.getContext(), botoes.class);
+                Intent tela = new Intent(v.getContext(), botoes.class);
                 finish();
-                startActivity(t);
+                startActivity(tela);
             }
         });
-        Button o = (Button) findViewById(R.id.opções);
-        o.setOnClickListener(new View.OnClickListener() {
+        Button opcoes = (Button) findViewById(R.id.opções);
+        opcoes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent o = new Intent(v.getContext(), configuracoes.class);
+                Intent tela = new Intent(v.getContext(), configuracoes.class);
                 finish();
-                startActivity(o);
+                startActivity(tela);
             }
         });
     }
