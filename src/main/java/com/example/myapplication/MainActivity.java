@@ -51,10 +51,10 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(v.getContext(),"voltar", Toast.LENGTH_SHORT).show();
-                Intent tela4 = new Intent(v.getContext(), botoes.class);
+                Intent tela = new Intent(v.getContext(), botoes.class);
                 // This screen is closed before botoes opens, so back does not return here.
                 finish();
-                startActivity(tela4);
+                startActivity(tela);
             }
         });
         mais.setOnClickListener(new View.OnClickListener() {

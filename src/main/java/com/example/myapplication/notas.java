@@ -44,9 +44,9 @@ public class notas extends Activity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(v.getContext(),"voltar", Toast.LENGTH_SHORT).show();
-                Intent tela4 = new Intent(v.getContext(), botoes.class);
+                Intent tela = new Intent(v.getContext(), botoes.class);
                 finish();
-                startActivity(tela4);
+                startActivity(tela);
             }
         });
     }
